@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> implements Supplier<T> {
-    public final String id;
+    final String id;
     T value;
 
     RegistryObject(String id) {
