@@ -46,18 +46,18 @@ public class CreativeTabInit {
             .m_257652_()
     );
 
-    public static final List<Supplier<? extends ItemLike>> MOBARMOR_ITEMS2 = new ArrayList<>();
+    public static final List<Supplier<? extends ItemLike>> LEGENDARY_ITEMS = new ArrayList<>();
 
-    public static <T extends Item> RegistryObject<T> addToTab2(RegistryObject<T> itemLike) {
-        MOBARMOR_ITEMS2.add(itemLike);
+    public static <T extends Item> RegistryObject<T> addToLegendaryTab(RegistryObject<T> itemLike) {
+        LEGENDARY_ITEMS.add(itemLike);
         return itemLike;
     }
 
-    public static final RegistryObject<CreativeModeTab> MOBARMOR_TAB2 = TABS.register("mobarmor_tab2", () -> CreativeModeTab.builder()
+    public static final RegistryObject<CreativeModeTab> LEGENDARY_TAB = TABS.register("mobarmor_tab2", () -> CreativeModeTab.builder()
             .m_257941_(Component.m_237115_("itemGroup.mobarmortab2"))
             .m_257501_((displayParams, output) -> {
 
-                MOBARMOR_ITEMS2.forEach(itemLike -> {
+                LEGENDARY_ITEMS.forEach(itemLike -> {
                     output.m_246326_(itemLike.get());
                 });
 

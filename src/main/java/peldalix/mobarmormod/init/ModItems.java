@@ -101,8 +101,8 @@ public class ModItems
 
     //legendarne
 
-    public static final RegistryObject<ArmorItem> CREEPER_CHARGED_MASK = CreativeTabInit.addToTab2(ITEMS.register("creeper_charged_mask", () -> new ArmorItem(CREEPER_CHARGED, ArmorItem.Type.HELMET, new Item.Properties().m_41497_(Rarity.EPIC))));
-    public static final RegistryObject<ArmorItem> CREEPER_CHARGED_CHESTPLATE = CreativeTabInit.addToTab2(ITEMS.register("creeper_charged_chestplate", () -> new ArmorItem(CREEPER_CHARGED, ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41497_(Rarity.EPIC))));
-    public static final RegistryObject<ArmorItem> CREEPER_CHARGED_LEGGINGS = CreativeTabInit.addToTab2(ITEMS.register("creeper_charged_leggings", () -> new ArmorItem(CREEPER_CHARGED, ArmorItem.Type.LEGGINGS, new Item.Properties().m_41497_(Rarity.EPIC))));
-    public static final RegistryObject<ArmorItem> CREEPER_CHARGED_BOOTS = CreativeTabInit.addToTab2(ITEMS.register("creeper_charged_boots", () -> new ArmorItem(CREEPER_CHARGED, ArmorItem.Type.BOOTS, new Item.Properties().m_41497_(Rarity.EPIC))));
+    public static final RegistryObject<ArmorItem> CREEPER_CHARGED_MASK = CreativeTabInit.addToLegendaryTab(ITEMS.register("creeper_charged_mask", () -> new ArmorItem(CREEPER_CHARGED, ArmorItem.Type.HELMET, new Item.Properties().m_41497_(Rarity.EPIC))));
+    public static final RegistryObject<ArmorItem> CREEPER_CHARGED_CHESTPLATE = CreativeTabInit.addToLegendaryTab(ITEMS.register("creeper_charged_chestplate", () -> new ArmorItem(CREEPER_CHARGED, ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41497_(Rarity.EPIC))));
+    public static final RegistryObject<ArmorItem> CREEPER_CHARGED_LEGGINGS = CreativeTabInit.addToLegendaryTab(ITEMS.register("creeper_charged_leggings", () -> new ArmorItem(CREEPER_CHARGED, ArmorItem.Type.LEGGINGS, new Item.Properties().m_41497_(Rarity.EPIC))));
+    public static final RegistryObject<ArmorItem> CREEPER_CHARGED_BOOTS = CreativeTabInit.addToLegendaryTab(ITEMS.register("creeper_charged_boots", () -> new ArmorItem(CREEPER_CHARGED, ArmorItem.Type.BOOTS, new Item.Properties().m_41497_(Rarity.EPIC))));
 }
